@@ -1,0 +1,38 @@
+package com.zalrator.stores;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeChatCallbackTest {
+    private void open(String name) throws Exception {
+        Intent intent = new Intent().setClassName("com.zalrator.stores", "com.zalrator.stores.wxapi." + name)
+                .putExtra("reply", name);
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(name + " is not in the manifest", found);
+        Class<? extends Activity> type = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
+        assertTrue(Robolectric.buildActivity(type, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void loginReplyReachesTheWaitingStep() throws Exception {
+        open("WXEntryActivity");
+        assertEquals("WXEntryActivity", AbsWXCallbackActivity.reply.getString("reply"));
+    }
+
+    @Test
+    public void payReplyPassesOnAsItCame() throws Exception {
+        open("WXPayEntryActivity");
+        assertEquals("WXPayEntryActivity", AbsWXPayCallbackActivity.reply.getString("reply"));
+    }
+}
