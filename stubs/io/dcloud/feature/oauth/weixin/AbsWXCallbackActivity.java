@@ -1,4 +1,4 @@
-// Stand-in for the WeChat sign-in SDK's callback base: keeps the login reply, then closes.
+// Stand-in for the WeChat login SDK's callback base: keeps the reply, then finishes.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WeChat pay SDK's callback base: passes the pay reply on as it came, then closes.
+// Stand-in for the WeChat pay SDK's callback base: passes the reply on as it came.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

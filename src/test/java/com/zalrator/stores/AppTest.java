@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class WeChatCallbackTest {
+public class AppTest {
     private void open(String name) throws Exception {
         Intent intent = new Intent().setClassName("com.zalrator.stores", "com.zalrator.stores.wxapi." + name)
                 .putExtra("reply", name);
@@ -34,5 +35,16 @@ public class WeChatCallbackTest {
     public void payReplyPassesOnAsItCame() throws Exception {
         open("WXPayEntryActivity");
         assertEquals("WXPayEntryActivity", AbsWXPayCallbackActivity.reply.getString("reply"));
+    }
+
+    @Test
+    public void everyIdInRFindsItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (java.lang.reflect.Field field : type.getFields()) {
+                String name = "com.zalrator.stores:" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, resources.getResourceName(field.getInt(null)));
+            }
+        }
     }
 }
