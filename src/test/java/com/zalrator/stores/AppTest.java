@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.content.res.Resources;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 import org.junit.Test;
@@ -39,11 +38,12 @@ public class AppTest {
 
     @Test
     public void everyIdInRFindsItsResource() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : R.class.getClasses()) {
-            for (java.lang.reflect.Field field : type.getFields()) {
-                String name = "com.zalrator.stores:" + type.getSimpleName() + "/" + field.getName();
-                assertEquals(name, resources.getResourceName(field.getInt(null)));
+        for (Class<?> r : new Class<?>[] {R.class, io.dcloud.feature.geolocation.baidu.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                for (java.lang.reflect.Field field : type.getFields()) {
+                    assertEquals("com.zalrator.stores:" + type.getSimpleName() + "/" + field.getName(),
+                            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+                }
             }
         }
     }
